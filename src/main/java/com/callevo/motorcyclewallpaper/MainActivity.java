@@ -42,8 +42,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private TextView textView;
     private Toolbar toolbar;
     /**
-     * Read once in onCreate and never refreshed. Later checks in this instance see the state from
-     * when it was created, not the current one.
+     * The active network, read in onCreate and again when the options menu reloads the screen.
      */
     NetworkInfo info;
 
@@ -359,8 +358,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // its own onCreate.
             finish();
             startActivity(getIntent());
-            // This reads the network state stored when this instance was created, not a fresh
-            // check.
+            // Reads the network state again, so the message tells the state at this moment.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
             if (info != null ) {
                 getdata();
             } else {
@@ -372,10 +371,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // the home button.
         return super.onOptionsItemSelected(item);
     }
-    /**
-     * Suppresses the warning for the two branches that are deliberately left empty.
-     */
-    @SuppressWarnings("StatementWithEmptyBody")
     @Override
     public boolean onNavigationItemSelected( MenuItem item) {
         int id = item.getItemId();
@@ -389,9 +384,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Intent intent = new Intent(MainActivity.this, SettingsActivity.class);
             startActivity(intent);
         } else if (id == R.id.rate_us) {
-            // no action for this item
+            rateme();
         } else if (id == R.id.more_app) {
-            // no action for this item
+            MoreApp();
         } else if (id == R.id.share) {
 
             Intent shareintent = new Intent(Intent.ACTION_SEND);
@@ -462,7 +457,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         try {
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=com.example.bmwwallpaper")));
+                    Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException anfe)
         {
 
