@@ -2,6 +2,7 @@ package com.callevo.motorcyclewallpaper;
 
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -61,9 +62,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         dialog= new ProgressDialog(this);
 
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. A null result means no
-        // network is active at this moment.
-        info = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
+        // A null result means no network is active at this moment.
+        info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (info != null) {
             // The toasts only inform the user. The list and adapter below are built either way, so
             // with no network the grid still appears and its images simply fail to load.
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             finish();
             startActivity(getIntent());
             // Reads the network state again, so the message tells the state at this moment.
-            info = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null ) {
                 getdata();
             } else {
