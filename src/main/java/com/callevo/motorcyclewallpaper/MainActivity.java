@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         setContentView(R.layout.activity_main);
         // This local shadows the toolbar field, so the field stays null. The drawer toggle below
         // gets this local.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Clearing FLAG_FULLSCREEN keeps the status bar visible on this screen.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setSupportActionBar(toolbar);
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else {
             Toast.makeText(MainActivity.this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Tells RecyclerView that changes to the adapter's contents never change its own size, so
         // item updates don't trigger a full relayout of the view.
         recyclerView.setHasFixedSize(true);
@@ -281,7 +281,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // complete, and after the layout manager is set.
         getdata();
         //view slide menu
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Uses the local toolbar from above. The two string resources are the accessibility
         // descriptions announced when the drawer opens and closes.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Makes the toolbar icon match the drawer's current open or closed state. Without this,
         // the icon can show the wrong state until the drawer first moves.
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item taps are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
     }
