@@ -329,8 +329,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int id = item.getItemId();
 
         if (id == R.id.action_settings) {
-            Intent myIntent = new Intent(MainActivity.this, SettingsActivity.class);
-            MainActivity.this.startActivity(myIntent);
+            startActivity(new Intent(MainActivity.this, SettingsActivity.class));
         }
         if (id == R.id.action_exit) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -349,8 +348,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     dialog.cancel();
                 }
             });
-            AlertDialog alert = builder.create();
-            alert.show();
+            builder.create().show();
         }
         if (id == R.id.action_search) {
             // finish() does not return early, so the lines after it still run on this closing
@@ -381,8 +379,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.favorites) {
             getdata();
         } else if (id == R.id.Settings) {
-            Intent intent = new Intent(MainActivity.this, SettingsActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(MainActivity.this, SettingsActivity.class));
         } else if (id == R.id.rate_us) {
             rateme();
         } else if (id == R.id.more_app) {
@@ -416,8 +413,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             });
 
-            AlertDialog alert = builder.create();
-            alert.show();
+            builder.create().show();
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
